@@ -1,0 +1,10 @@
+package app.telnotec.com.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
